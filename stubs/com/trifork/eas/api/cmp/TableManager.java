@@ -1,0 +1,8 @@
+// Stand-in for the application server's API, which can't be had here: only the members
+// that the dumps call. The stand-in factory (stubs/standin) implements it.
+package com.trifork.eas.api.cmp;
+
+/** What the server does with a table layout's table in the database. */
+public interface TableManager {
+    void dropTable() throws Exception;
+}

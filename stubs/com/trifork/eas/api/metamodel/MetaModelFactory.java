@@ -1,0 +1,12 @@
+// Stand-in for the application server's API, which can't be had here: only the members
+// that the dumps call. The stand-in factory (stubs/standin) implements it.
+package com.trifork.eas.api.metamodel;
+
+import com.trifork.eas.api.cmp.TableLayout;
+
+/** Creates the model elements; the server hands one to each dump. */
+public interface MetaModelFactory {
+    GenericNamespace createGenericNamespace();
+
+    TableLayout createTableLayout();
+}
