@@ -1212,6 +1212,182 @@ TableField var231;
 
   VariableMapping       var531;
 
+  VariableMapping var532;
+
+  VariableMapping var533;
+
+  VariableMapping var534;
+
+  VariableMapping var535;
+
+  VariableMapping var536;
+
+  VariableMapping var537;
+
+  JavaXMLTypeMapping var538;
+
+  QNameWrapper var539;
+
+  VariableMapping var540;
+
+  VariableMapping var541;
+
+  VariableMapping var542;
+
+  VariableMapping var543;
+
+  VariableMapping var544;
+
+  VariableMapping var545;
+
+  VariableMapping var546;
+
+  VariableMapping var547;
+
+  JavaXMLTypeMapping var548;
+
+  QNameWrapper var549;
+
+  VariableMapping var550;
+
+  JavaXMLTypeMapping var551;
+
+  QNameWrapper var552;
+
+  VariableMapping var553;
+
+  JavaXMLTypeMapping var554;
+
+  QNameWrapper var555;
+
+  VariableMapping var556;
+
+  VariableMapping var557;
+
+  VariableMapping var558;
+
+  VariableMapping var559;
+
+  VariableMapping var560;
+
+  VariableMapping var561;
+
+  JavaXMLTypeMapping var562;
+
+  QNameWrapper var563;
+
+  VariableMapping var564;
+
+  VariableMapping var565;
+
+  VariableMapping var566;
+
+  JavaXMLTypeMapping var567;
+
+  QNameWrapper var568;
+
+  VariableMapping var569;
+
+  VariableMapping var570;
+
+  VariableMapping var571;
+
+  VariableMapping var572;
+
+  VariableMapping var573;
+
+  VariableMapping var574;
+
+  VariableMapping var575;
+
+  VariableMapping var576;
+
+  VariableMapping var577;
+
+  VariableMapping var578;
+
+  VariableMapping var579;
+
+  VariableMapping var580;
+
+  VariableMapping var581;
+
+  VariableMapping var582;
+
+  VariableMapping var583;
+
+  VariableMapping var584;
+
+  VariableMapping var585;
+
+  JavaXMLTypeMapping var586;
+
+  QNameWrapper var587;
+
+  VariableMapping var588;
+
+  VariableMapping var589;
+
+  VariableMapping var590;
+
+  VariableMapping var591;
+
+  VariableMapping var592;
+
+  VariableMapping var593;
+
+  VariableMapping var594;
+
+  ExceptionMapping var595;
+
+  ConstructorParameterOrder var596;
+
+  ExceptionMapping var597;
+
+  ConstructorParameterOrder var598;
+
+  ServiceInterfaceMapping var599;
+
+  QNameWrapper var600;
+
+  PortMapping var601;
+
+  ServiceEndpointInterfaceMapping var602;
+
+  QNameWrapper var603;
+
+  QNameWrapper var604;
+
+  ServiceEndpointMethodMapping var605;
+
+  MethodParamPartsMapping var606;
+
+  WSDLMessageMapping var607;
+
+  QNameWrapper var608;
+
+  WSDLReturnValueMapping var609;
+
+  QNameWrapper var610;
+
+  WebService var612;
+
+  XMLNamespace var613;
+
+  XMLNamespace var614;
+
+  PortComponent var615;
+
+  QNameWrapper var616;
+
+  WebServiceEjbReference var617;
+
+  XMLNamespace var619;
+
+  XMLNamespace var620;
+
+  PackageMapping var621;
+
 	JavaWSDLMapping var618;
 
 	PackageMapping var622;
@@ -10057,6 +10233,1057 @@ void f19()  throws Exception {
     });
     var531.setName(null);
     var531.setOwner(var527);
+  }
+
+  /**
+   * Finishes the Transportation mapping var527 that f25 begins, then adds the Lodging, request,
+   * response and Address type mappings of the OpcPurchaseOrderService mapping var509.
+   */
+  void f26() throws Exception {
+
+    // f25 created var527 with its first three fields; the other six follow in the same
+    // alphabetical order as in the order tracking mapping.
+    var532 = factory.createVariableMapping();
+    var532.setXMLAttributeName(null);
+    var532.setXMLElementName("destination");
+    var532.setDataMember(null);
+    var532.setDescription(null);
+    var532.setJavaVariableName("destination");
+    var532.setModelElements(new ModelElement[] {
+    });
+    var532.setName(null);
+    var532.setOwner(var527);
+
+    var533 = factory.createVariableMapping();
+    var533.setXMLAttributeName(null);
+    var533.setXMLElementName("headCount");
+    var533.setDataMember(null);
+    var533.setDescription(null);
+    var533.setJavaVariableName("headCount");
+    var533.setModelElements(new ModelElement[] {
+    });
+    var533.setName(null);
+    var533.setOwner(var527);
+
+    var534 = factory.createVariableMapping();
+    var534.setXMLAttributeName(null);
+    var534.setXMLElementName("origin");
+    var534.setDataMember(null);
+    var534.setDescription(null);
+    var534.setJavaVariableName("origin");
+    var534.setModelElements(new ModelElement[] {
+    });
+    var534.setName(null);
+    var534.setOwner(var527);
+
+    var535 = factory.createVariableMapping();
+    var535.setXMLAttributeName(null);
+    var535.setXMLElementName("price");
+    var535.setDataMember(null);
+    var535.setDescription(null);
+    var535.setJavaVariableName("price");
+    var535.setModelElements(new ModelElement[] {
+    });
+    var535.setName(null);
+    var535.setOwner(var527);
+
+    var536 = factory.createVariableMapping();
+    var536.setXMLAttributeName(null);
+    var536.setXMLElementName("transportationId");
+    var536.setDataMember(null);
+    var536.setDescription(null);
+    var536.setJavaVariableName("transportationId");
+    var536.setModelElements(new ModelElement[] {
+    });
+    var536.setName(null);
+    var536.setOwner(var527);
+
+    var537 = factory.createVariableMapping();
+    var537.setXMLAttributeName(null);
+    var537.setXMLElementName("travelClass");
+    var537.setDataMember(null);
+    var537.setDescription(null);
+    var537.setJavaVariableName("travelClass");
+    var537.setModelElements(new ModelElement[] {
+    });
+    var537.setName(null);
+    var537.setOwner(var527);
+
+    // The QName comes first, then all nine field mappings, three of them created in f25.
+    var527.setModelElements(new ModelElement[] {
+        var528,
+        var529,
+        var530,
+        var531,
+        var532,
+        var533,
+        var534,
+        var535,
+        var536,
+        var537
+    });
+
+    var538 = factory.createJavaXMLTypeMapping();
+    var538.setQNameScope("complexType");
+    var538.setDescription(null);
+    var538.setJavaType("com.sun.j2ee.blueprints.opc.purchaseorder.Lodging");
+    var538.setName(null);
+    var538.setOwner(var509);
+
+    var539 = factory.createQNameWrapper();
+    var539.setDescription(null);
+    var539.setLocalPart("Lodging");
+    var539.setName(null);
+    var539.setNamespaceURI("urn:OpcPurchaseOrderService");
+    var539.setOwner(var538);
+    var539.setPrefix("typeNS");
+    var538.setRootTypeQName(var539);
+
+    var540 = factory.createVariableMapping();
+    var540.setXMLAttributeName(null);
+    var540.setXMLElementName("endDate");
+    var540.setDataMember(null);
+    var540.setDescription(null);
+    var540.setJavaVariableName("endDate");
+    var540.setModelElements(new ModelElement[] {
+    });
+    var540.setName(null);
+    var540.setOwner(var538);
+
+    var541 = factory.createVariableMapping();
+    var541.setXMLAttributeName(null);
+    var541.setXMLElementName("location");
+    var541.setDataMember(null);
+    var541.setDescription(null);
+    var541.setJavaVariableName("location");
+    var541.setModelElements(new ModelElement[] {
+    });
+    var541.setName(null);
+    var541.setOwner(var538);
+
+    var542 = factory.createVariableMapping();
+    var542.setXMLAttributeName(null);
+    var542.setXMLElementName("lodgingId");
+    var542.setDataMember(null);
+    var542.setDescription(null);
+    var542.setJavaVariableName("lodgingId");
+    var542.setModelElements(new ModelElement[] {
+    });
+    var542.setName(null);
+    var542.setOwner(var538);
+
+    var543 = factory.createVariableMapping();
+    var543.setXMLAttributeName(null);
+    var543.setXMLElementName("name");
+    var543.setDataMember(null);
+    var543.setDescription(null);
+    var543.setJavaVariableName("name");
+    var543.setModelElements(new ModelElement[] {
+    });
+    var543.setName(null);
+    var543.setOwner(var538);
+
+    var544 = factory.createVariableMapping();
+    var544.setXMLAttributeName(null);
+    var544.setXMLElementName("noNights");
+    var544.setDataMember(null);
+    var544.setDescription(null);
+    var544.setJavaVariableName("noNights");
+    var544.setModelElements(new ModelElement[] {
+    });
+    var544.setName(null);
+    var544.setOwner(var538);
+
+    var545 = factory.createVariableMapping();
+    var545.setXMLAttributeName(null);
+    var545.setXMLElementName("noRooms");
+    var545.setDataMember(null);
+    var545.setDescription(null);
+    var545.setJavaVariableName("noRooms");
+    var545.setModelElements(new ModelElement[] {
+    });
+    var545.setName(null);
+    var545.setOwner(var538);
+
+    var546 = factory.createVariableMapping();
+    var546.setXMLAttributeName(null);
+    var546.setXMLElementName("pricePerNight");
+    var546.setDataMember(null);
+    var546.setDescription(null);
+    var546.setJavaVariableName("pricePerNight");
+    var546.setModelElements(new ModelElement[] {
+    });
+    var546.setName(null);
+    var546.setOwner(var538);
+
+    var547 = factory.createVariableMapping();
+    var547.setXMLAttributeName(null);
+    var547.setXMLElementName("startDate");
+    var547.setDataMember(null);
+    var547.setDescription(null);
+    var547.setJavaVariableName("startDate");
+    var547.setModelElements(new ModelElement[] {
+    });
+    var547.setName(null);
+    var547.setOwner(var538);
+
+    var538.setModelElements(new ModelElement[] {
+        var539,
+        var540,
+        var541,
+        var542,
+        var543,
+        var544,
+        var545,
+        var546,
+        var547
+    });
+
+    // Response wrapper for submitPurchaseOrder. Its only field is the return value, "result".
+    var548 = factory.createJavaXMLTypeMapping();
+    var548.setQNameScope("complexType");
+    var548.setDescription(null);
+    var548.setJavaType("com.sun.j2ee.blueprints.opc.powebservice.PurchaseOrderIntf_submitPurchaseOrder_ResponseStruct");
+    var548.setName(null);
+    var548.setOwner(var509);
+
+    var549 = factory.createQNameWrapper();
+    var549.setDescription(null);
+    var549.setLocalPart("submitPurchaseOrderResponse");
+    var549.setName(null);
+    var549.setNamespaceURI("urn:OpcPurchaseOrderService");
+    var549.setOwner(var548);
+    var549.setPrefix("typeNS");
+    var548.setRootTypeQName(var549);
+
+    var550 = factory.createVariableMapping();
+    var550.setXMLAttributeName(null);
+    var550.setXMLElementName("result");
+    var550.setDataMember(null);
+    var550.setDescription(null);
+    var550.setJavaVariableName("result");
+    var550.setModelElements(new ModelElement[] {
+    });
+    var550.setName(null);
+    var550.setOwner(var548);
+
+    var548.setModelElements(new ModelElement[] {
+        var549,
+        var550
+    });
+
+    // Request wrapper for submitPurchaseOrder. Its one parameter, the PurchaseOrder, is mapped
+    // under the positional name PurchaseOrder_1 on both the XML and the Java side.
+    var551 = factory.createJavaXMLTypeMapping();
+    var551.setQNameScope("complexType");
+    var551.setDescription(null);
+    var551.setJavaType("com.sun.j2ee.blueprints.opc.powebservice.PurchaseOrderIntf_submitPurchaseOrder_RequestStruct");
+    var551.setName(null);
+    var551.setOwner(var509);
+
+    var552 = factory.createQNameWrapper();
+    var552.setDescription(null);
+    var552.setLocalPart("submitPurchaseOrder");
+    var552.setName(null);
+    var552.setNamespaceURI("urn:OpcPurchaseOrderService");
+    var552.setOwner(var551);
+    var552.setPrefix("typeNS");
+    var551.setRootTypeQName(var552);
+
+    var553 = factory.createVariableMapping();
+    var553.setXMLAttributeName(null);
+    var553.setXMLElementName("PurchaseOrder_1");
+    var553.setDataMember(null);
+    var553.setDescription(null);
+    var553.setJavaVariableName("PurchaseOrder_1");
+    var553.setModelElements(new ModelElement[] {
+    });
+    var553.setName(null);
+    var553.setOwner(var551);
+
+    var551.setModelElements(new ModelElement[] {
+        var552,
+        var553
+    });
+
+    var554 = factory.createJavaXMLTypeMapping();
+    var554.setQNameScope("complexType");
+    var554.setDescription(null);
+    var554.setJavaType("com.sun.j2ee.blueprints.opc.purchaseorder.Address");
+    var554.setName(null);
+    var554.setOwner(var509);
+
+    var555 = factory.createQNameWrapper();
+    var555.setDescription(null);
+    var555.setLocalPart("Address");
+    var555.setName(null);
+    var555.setNamespaceURI("urn:OpcPurchaseOrderService");
+    var555.setOwner(var554);
+    var555.setPrefix("typeNS");
+    var554.setRootTypeQName(var555);
+
+    var556 = factory.createVariableMapping();
+    var556.setXMLAttributeName(null);
+    var556.setXMLElementName("city");
+    var556.setDataMember(null);
+    var556.setDescription(null);
+    var556.setJavaVariableName("city");
+    var556.setModelElements(new ModelElement[] {
+    });
+    var556.setName(null);
+    var556.setOwner(var554);
+
+    var557 = factory.createVariableMapping();
+    var557.setXMLAttributeName(null);
+    var557.setXMLElementName("country");
+    var557.setDataMember(null);
+    var557.setDescription(null);
+    var557.setJavaVariableName("country");
+    var557.setModelElements(new ModelElement[] {
+    });
+    var557.setName(null);
+    var557.setOwner(var554);
+
+    var558 = factory.createVariableMapping();
+    var558.setXMLAttributeName(null);
+    var558.setXMLElementName("postalCode");
+    var558.setDataMember(null);
+    var558.setDescription(null);
+    var558.setJavaVariableName("postalCode");
+    var558.setModelElements(new ModelElement[] {
+    });
+    var558.setName(null);
+    var558.setOwner(var554);
+
+    var559 = factory.createVariableMapping();
+    var559.setXMLAttributeName(null);
+    var559.setXMLElementName("state");
+    var559.setDataMember(null);
+    var559.setDescription(null);
+    var559.setJavaVariableName("state");
+    var559.setModelElements(new ModelElement[] {
+    });
+    var559.setName(null);
+    var559.setOwner(var554);
+
+    var560 = factory.createVariableMapping();
+    var560.setXMLAttributeName(null);
+    var560.setXMLElementName("streetName1");
+    var560.setDataMember(null);
+    var560.setDescription(null);
+    var560.setJavaVariableName("streetName1");
+    var560.setModelElements(new ModelElement[] {
+    });
+    var560.setName(null);
+    var560.setOwner(var554);
+
+    var561 = factory.createVariableMapping();
+    var561.setXMLAttributeName(null);
+    var561.setXMLElementName("streetName2");
+    var561.setDataMember(null);
+    var561.setDescription(null);
+    var561.setJavaVariableName("streetName2");
+    var561.setModelElements(new ModelElement[] {
+    });
+    var561.setName(null);
+    var561.setOwner(var554);
+
+    var554.setModelElements(new ModelElement[] {
+        var555,
+        var556,
+        var557,
+        var558,
+        var559,
+        var560,
+        var561
+    });
+  }
+
+  /**
+   * Adds the CreditCard, PurchaseOrder and Activity type mappings of var509, which f25 creates.
+   */
+  void f27() throws Exception {
+
+    var562 = factory.createJavaXMLTypeMapping();
+    var562.setQNameScope("complexType");
+    var562.setDescription(null);
+    var562.setJavaType("com.sun.j2ee.blueprints.opc.purchaseorder.CreditCard");
+    var562.setName(null);
+    var562.setOwner(var509);
+
+    var563 = factory.createQNameWrapper();
+    var563.setDescription(null);
+    var563.setLocalPart("CreditCard");
+    var563.setName(null);
+    var563.setNamespaceURI("urn:OpcPurchaseOrderService");
+    var563.setOwner(var562);
+    var563.setPrefix("typeNS");
+    var562.setRootTypeQName(var563);
+
+    var564 = factory.createVariableMapping();
+    var564.setXMLAttributeName(null);
+    var564.setXMLElementName("cardExpiryDate");
+    var564.setDataMember(null);
+    var564.setDescription(null);
+    var564.setJavaVariableName("cardExpiryDate");
+    var564.setModelElements(new ModelElement[] {
+    });
+    var564.setName(null);
+    var564.setOwner(var562);
+
+    var565 = factory.createVariableMapping();
+    var565.setXMLAttributeName(null);
+    var565.setXMLElementName("cardNumber");
+    var565.setDataMember(null);
+    var565.setDescription(null);
+    var565.setJavaVariableName("cardNumber");
+    var565.setModelElements(new ModelElement[] {
+    });
+    var565.setName(null);
+    var565.setOwner(var562);
+
+    var566 = factory.createVariableMapping();
+    var566.setXMLAttributeName(null);
+    var566.setXMLElementName("cardType");
+    var566.setDataMember(null);
+    var566.setDescription(null);
+    var566.setJavaVariableName("cardType");
+    var566.setModelElements(new ModelElement[] {
+    });
+    var566.setName(null);
+    var566.setOwner(var562);
+
+    var562.setModelElements(new ModelElement[] {
+        var563,
+        var564,
+        var565,
+        var566
+    });
+
+    // PurchaseOrder maps all seventeen fields it carries, the related objects among them.
+    var567 = factory.createJavaXMLTypeMapping();
+    var567.setQNameScope("complexType");
+    var567.setDescription(null);
+    var567.setJavaType("com.sun.j2ee.blueprints.opc.purchaseorder.PurchaseOrder");
+    var567.setName(null);
+    var567.setOwner(var509);
+
+    var568 = factory.createQNameWrapper();
+    var568.setDescription(null);
+    var568.setLocalPart("PurchaseOrder");
+    var568.setName(null);
+    var568.setNamespaceURI("urn:OpcPurchaseOrderService");
+    var568.setOwner(var567);
+    var568.setPrefix("typeNS");
+    var567.setRootTypeQName(var568);
+
+    var569 = factory.createVariableMapping();
+    var569.setXMLAttributeName(null);
+    var569.setXMLElementName("activities");
+    var569.setDataMember(null);
+    var569.setDescription(null);
+    var569.setJavaVariableName("activities");
+    var569.setModelElements(new ModelElement[] {
+    });
+    var569.setName(null);
+    var569.setOwner(var567);
+
+    var570 = factory.createVariableMapping();
+    var570.setXMLAttributeName(null);
+    var570.setXMLElementName("billingInfo");
+    var570.setDataMember(null);
+    var570.setDescription(null);
+    var570.setJavaVariableName("billingInfo");
+    var570.setModelElements(new ModelElement[] {
+    });
+    var570.setName(null);
+    var570.setOwner(var567);
+
+    var571 = factory.createVariableMapping();
+    var571.setXMLAttributeName(null);
+    var571.setXMLElementName("creditCard");
+    var571.setDataMember(null);
+    var571.setDescription(null);
+    var571.setJavaVariableName("creditCard");
+    var571.setModelElements(new ModelElement[] {
+    });
+    var571.setName(null);
+    var571.setOwner(var567);
+
+    var572 = factory.createVariableMapping();
+    var572.setXMLAttributeName(null);
+    var572.setXMLElementName("departureCity");
+    var572.setDataMember(null);
+    var572.setDescription(null);
+    var572.setJavaVariableName("departureCity");
+    var572.setModelElements(new ModelElement[] {
+    });
+    var572.setName(null);
+    var572.setOwner(var567);
+
+    var573 = factory.createVariableMapping();
+    var573.setXMLAttributeName(null);
+    var573.setXMLElementName("departureFlightInfo");
+    var573.setDataMember(null);
+    var573.setDescription(null);
+    var573.setJavaVariableName("departureFlightInfo");
+    var573.setModelElements(new ModelElement[] {
+    });
+    var573.setName(null);
+    var573.setOwner(var567);
+
+    var574 = factory.createVariableMapping();
+    var574.setXMLAttributeName(null);
+    var574.setXMLElementName("emailId");
+    var574.setDataMember(null);
+    var574.setDescription(null);
+    var574.setJavaVariableName("emailId");
+    var574.setModelElements(new ModelElement[] {
+    });
+    var574.setName(null);
+    var574.setOwner(var567);
+
+    var575 = factory.createVariableMapping();
+    var575.setXMLAttributeName(null);
+    var575.setXMLElementName("endDate");
+    var575.setDataMember(null);
+    var575.setDescription(null);
+    var575.setJavaVariableName("endDate");
+    var575.setModelElements(new ModelElement[] {
+    });
+    var575.setName(null);
+    var575.setOwner(var567);
+
+    var576 = factory.createVariableMapping();
+    var576.setXMLAttributeName(null);
+    var576.setXMLElementName("headCount");
+    var576.setDataMember(null);
+    var576.setDescription(null);
+    var576.setJavaVariableName("headCount");
+    var576.setModelElements(new ModelElement[] {
+    });
+    var576.setName(null);
+    var576.setOwner(var567);
+
+    var577 = factory.createVariableMapping();
+    var577.setXMLAttributeName(null);
+    var577.setXMLElementName("locale");
+    var577.setDataMember(null);
+    var577.setDescription(null);
+    var577.setJavaVariableName("locale");
+    var577.setModelElements(new ModelElement[] {
+    });
+    var577.setName(null);
+    var577.setOwner(var567);
+
+    var578 = factory.createVariableMapping();
+    var578.setXMLAttributeName(null);
+    var578.setXMLElementName("lodging");
+    var578.setDataMember(null);
+    var578.setDescription(null);
+    var578.setJavaVariableName("lodging");
+    var578.setModelElements(new ModelElement[] {
+    });
+    var578.setName(null);
+    var578.setOwner(var567);
+
+    var579 = factory.createVariableMapping();
+    var579.setXMLAttributeName(null);
+    var579.setXMLElementName("orderDate");
+    var579.setDataMember(null);
+    var579.setDescription(null);
+    var579.setJavaVariableName("orderDate");
+    var579.setModelElements(new ModelElement[] {
+    });
+    var579.setName(null);
+    var579.setOwner(var567);
+
+    var580 = factory.createVariableMapping();
+    var580.setXMLAttributeName(null);
+    var580.setXMLElementName("poId");
+    var580.setDataMember(null);
+    var580.setDescription(null);
+    var580.setJavaVariableName("poId");
+    var580.setModelElements(new ModelElement[] {
+    });
+    var580.setName(null);
+    var580.setOwner(var567);
+
+    var581 = factory.createVariableMapping();
+    var581.setXMLAttributeName(null);
+    var581.setXMLElementName("returnFlightInfo");
+    var581.setDataMember(null);
+    var581.setDescription(null);
+    var581.setJavaVariableName("returnFlightInfo");
+    var581.setModelElements(new ModelElement[] {
+    });
+    var581.setName(null);
+    var581.setOwner(var567);
+
+    var582 = factory.createVariableMapping();
+    var582.setXMLAttributeName(null);
+    var582.setXMLElementName("shippingInfo");
+    var582.setDataMember(null);
+    var582.setDescription(null);
+    var582.setJavaVariableName("shippingInfo");
+    var582.setModelElements(new ModelElement[] {
+    });
+    var582.setName(null);
+    var582.setOwner(var567);
+
+    var583 = factory.createVariableMapping();
+    var583.setXMLAttributeName(null);
+    var583.setXMLElementName("startDate");
+    var583.setDataMember(null);
+    var583.setDescription(null);
+    var583.setJavaVariableName("startDate");
+    var583.setModelElements(new ModelElement[] {
+    });
+    var583.setName(null);
+    var583.setOwner(var567);
+
+    var584 = factory.createVariableMapping();
+    var584.setXMLAttributeName(null);
+    var584.setXMLElementName("totalPrice");
+    var584.setDataMember(null);
+    var584.setDescription(null);
+    var584.setJavaVariableName("totalPrice");
+    var584.setModelElements(new ModelElement[] {
+    });
+    var584.setName(null);
+    var584.setOwner(var567);
+
+    var585 = factory.createVariableMapping();
+    var585.setXMLAttributeName(null);
+    var585.setXMLElementName("userId");
+    var585.setDataMember(null);
+    var585.setDescription(null);
+    var585.setJavaVariableName("userId");
+    var585.setModelElements(new ModelElement[] {
+    });
+    var585.setName(null);
+    var585.setOwner(var567);
+
+    var567.setModelElements(new ModelElement[] {
+        var568,
+        var569,
+        var570,
+        var571,
+        var572,
+        var573,
+        var574,
+        var575,
+        var576,
+        var577,
+        var578,
+        var579,
+        var580,
+        var581,
+        var582,
+        var583,
+        var584,
+        var585
+    });
+
+    var586 = factory.createJavaXMLTypeMapping();
+    var586.setQNameScope("complexType");
+    var586.setDescription(null);
+    var586.setJavaType("com.sun.j2ee.blueprints.opc.purchaseorder.Activity");
+    var586.setName(null);
+    var586.setOwner(var509);
+
+    var587 = factory.createQNameWrapper();
+    var587.setDescription(null);
+    var587.setLocalPart("Activity");
+    var587.setName(null);
+    var587.setNamespaceURI("urn:OpcPurchaseOrderService");
+    var587.setOwner(var586);
+    var587.setPrefix("typeNS");
+    var586.setRootTypeQName(var587);
+
+    var588 = factory.createVariableMapping();
+    var588.setXMLAttributeName(null);
+    var588.setXMLElementName("activityId");
+    var588.setDataMember(null);
+    var588.setDescription(null);
+    var588.setJavaVariableName("activityId");
+    var588.setModelElements(new ModelElement[] {
+    });
+    var588.setName(null);
+    var588.setOwner(var586);
+
+    var589 = factory.createVariableMapping();
+    var589.setXMLAttributeName(null);
+    var589.setXMLElementName("endDate");
+    var589.setDataMember(null);
+    var589.setDescription(null);
+    var589.setJavaVariableName("endDate");
+    var589.setModelElements(new ModelElement[] {
+    });
+    var589.setName(null);
+    var589.setOwner(var586);
+
+    var590 = factory.createVariableMapping();
+    var590.setXMLAttributeName(null);
+    var590.setXMLElementName("headCount");
+    var590.setDataMember(null);
+    var590.setDescription(null);
+    var590.setJavaVariableName("headCount");
+    var590.setModelElements(new ModelElement[] {
+    });
+    var590.setName(null);
+    var590.setOwner(var586);
+
+    var591 = factory.createVariableMapping();
+    var591.setXMLAttributeName(null);
+    var591.setXMLElementName("location");
+    var591.setDataMember(null);
+    var591.setDescription(null);
+    var591.setJavaVariableName("location");
+    var591.setModelElements(new ModelElement[] {
+    });
+    var591.setName(null);
+    var591.setOwner(var586);
+
+    var592 = factory.createVariableMapping();
+    var592.setXMLAttributeName(null);
+    var592.setXMLElementName("name");
+    var592.setDataMember(null);
+    var592.setDescription(null);
+    var592.setJavaVariableName("name");
+    var592.setModelElements(new ModelElement[] {
+    });
+    var592.setName(null);
+    var592.setOwner(var586);
+
+    var593 = factory.createVariableMapping();
+    var593.setXMLAttributeName(null);
+    var593.setXMLElementName("price");
+    var593.setDataMember(null);
+    var593.setDescription(null);
+    var593.setJavaVariableName("price");
+    var593.setModelElements(new ModelElement[] {
+    });
+    var593.setName(null);
+    var593.setOwner(var586);
+
+    var594 = factory.createVariableMapping();
+    var594.setXMLAttributeName(null);
+    var594.setXMLElementName("startDate");
+    var594.setDataMember(null);
+    var594.setDescription(null);
+    var594.setJavaVariableName("startDate");
+    var594.setModelElements(new ModelElement[] {
+    });
+    var594.setName(null);
+    var594.setOwner(var586);
+
+    var586.setModelElements(new ModelElement[] {
+        var587,
+        var588,
+        var589,
+        var590,
+        var591,
+        var592,
+        var593,
+        var594
+    });
+  }
+
+  /**
+   * Completes var509 with its exception, service interface and endpoint interface mappings, then
+   * builds the OpcOrderTrackingService web service and begins its mapping var618, which f29
+   * continues.
+   */
+  void f28() throws Exception {
+
+    // One exception mapping per exception type of var509, in the order of var514 and var517. An
+    // empty constructor parameter order means no ordered parameters.
+    var595 = factory.createExceptionMapping();
+    var595.setWSDLMessage("exMsgNS:ProcessingException");
+    var595.setDescription(null);
+    var595.setExceptionType("com.sun.j2ee.blueprints.opc.serviceexceptions.ProcessingException");
+    var595.setName(null);
+    var595.setOwner(var509);
+
+    var596 = factory.createConstructorParameterOrder();
+    var596.setDescription(null);
+    var596.setModelElements(new ModelElement[] {
+    });
+    var596.setName(null);
+    var596.setOwner(var595);
+    var595.setModelElements(new ModelElement[] {
+        var596
+    });
+    var595.setConstructorParameterOrder(var596);
+
+    var597 = factory.createExceptionMapping();
+    var597.setWSDLMessage("exMsgNS:InvalidPOException");
+    var597.setDescription(null);
+    var597.setExceptionType("com.sun.j2ee.blueprints.opc.serviceexceptions.InvalidPOException");
+    var597.setName(null);
+    var597.setOwner(var509);
+
+    var598 = factory.createConstructorParameterOrder();
+    var598.setDescription(null);
+    var598.setModelElements(new ModelElement[] {
+    });
+    var598.setName(null);
+    var598.setOwner(var597);
+    var597.setModelElements(new ModelElement[] {
+        var598
+    });
+    var597.setConstructorParameterOrder(var598);
+
+    // The service interface mapping names the service and its single port.
+    var599 = factory.createServiceInterfaceMapping();
+    var599.setDescription(null);
+    var599.setName(null);
+    var599.setOwner(var509);
+    var599.setServiceInterface("com.sun.j2ee.blueprints.opc.powebservice.OpcPurchaseOrderService");
+
+    var600 = factory.createQNameWrapper();
+    var600.setDescription(null);
+    var600.setLocalPart("OpcPurchaseOrderService");
+    var600.setName(null);
+    var600.setNamespaceURI("urn:OpcPurchaseOrderService");
+    var600.setOwner(var599);
+    var600.setPrefix("serviceNS");
+    var599.setWSDLServiceName(var600);
+
+    var601 = factory.createPortMapping();
+    var601.setDescription(null);
+    var601.setJavaPortName("PurchaseOrderIntfPort");
+    var601.setModelElements(new ModelElement[] {
+    });
+    var601.setName(null);
+    var601.setOwner(var599);
+    var601.setPortName("PurchaseOrderIntfPort");
+    var599.setModelElements(new ModelElement[] {
+        var600,
+        var601
+    });
+
+    var602 = factory.createServiceEndpointInterfaceMapping();
+    var602.setDescription(null);
+    var602.setName("com.sun.j2ee.blueprints.opc.powebservice.PurchaseOrderIntf");
+    var602.setOwner(var509);
+    var602.setServiceEndpointInterface("com.sun.j2ee.blueprints.opc.powebservice.PurchaseOrderIntf");
+
+    // var602 is the last element owned by var509, so its child list is complete here.
+    var509.setModelElements(new ModelElement[] {
+        var510,
+        var511,
+        var512,
+        var513,
+        var514,
+        var517,
+        var520,
+        var527,
+        var538,
+        var548,
+        var551,
+        var554,
+        var562,
+        var567,
+        var586,
+        var595,
+        var597,
+        var599,
+        var602
+    });
+
+    var603 = factory.createQNameWrapper();
+    var603.setDescription(null);
+    var603.setLocalPart("PurchaseOrderIntf");
+    var603.setName(null);
+    var603.setNamespaceURI("urn:OpcPurchaseOrderService");
+    var603.setOwner(var602);
+    var603.setPrefix("portTypeNS");
+    var602.setWsdlPortType(var603);
+
+    var604 = factory.createQNameWrapper();
+    var604.setDescription(null);
+    var604.setLocalPart("PurchaseOrderIntfBinding");
+    var604.setName(null);
+    var604.setNamespaceURI("urn:OpcPurchaseOrderService");
+    var604.setOwner(var602);
+    var604.setPrefix("bindingNS");
+    var602.setWsdlBinding(var604);
+
+    var605 = factory.createServiceEndpointMethodMapping();
+    var605.setDescription(null);
+    var605.setJavaMethodName("submitPurchaseOrder");
+    var605.setName(null);
+    var605.setOwner(var602);
+    var605.setWrappedElement(null);
+    var605.setWsdlOperation("submitPurchaseOrder");
+    var602.setModelElements(new ModelElement[] {
+        var603,
+        var604,
+        var605
+    });
+
+    // Position "0" is the one PurchaseOrder argument, carried in the part "PurchaseOrder_1".
+    var606 = factory.createMethodParamPartsMapping();
+    var606.setDescription(null);
+    var606.setName(null);
+    var606.setOwner(var605);
+    var606.setParamPosition("0");
+    var606.setParamType("com.sun.j2ee.blueprints.opc.purchaseorder.PurchaseOrder");
+
+    var607 = factory.createWSDLMessageMapping();
+    var607.setSOAPHeader(false);
+    var607.setWSDLMessagePartName("PurchaseOrder_1");
+    var607.setDescription(null);
+    var607.setName(null);
+    var607.setOwner(var606);
+    var607.setParameterMode("IN");
+    var606.setWSDLMessageMapping(var607);
+    var606.setModelElements(new ModelElement[] {
+        var607
+    });
+
+    var608 = factory.createQNameWrapper();
+    var608.setDescription(null);
+    var608.setLocalPart("PurchaseOrderIntf_submitPurchaseOrder");
+    var608.setName(null);
+    var608.setNamespaceURI("urn:OpcPurchaseOrderService");
+    var608.setOwner(var607);
+    var608.setPrefix("wsdlMsgNS");
+    var607.setWSDLMessage(var608);
+    var607.setModelElements(new ModelElement[] {
+        var608
+    });
+
+    var609 = factory.createWSDLReturnValueMapping();
+    var609.setWSDLMessagePartName("result");
+    var609.setDescription(null);
+    var609.setMethodReturnValue("java.lang.String");
+    var609.setName(null);
+    var609.setOwner(var605);
+    var605.setWSDLReturnValueMapping(var609);
+    var605.setModelElements(new ModelElement[] {
+        var606,
+        var609
+    });
+
+    var610 = factory.createQNameWrapper();
+    var610.setDescription(null);
+    var610.setLocalPart("PurchaseOrderIntf_submitPurchaseOrderResponse");
+    var610.setName(null);
+    var610.setNamespaceURI("urn:OpcPurchaseOrderService");
+    var610.setOwner(var609);
+    var610.setPrefix("wsdlMsgNS");
+    var609.setWSDLMessage(var610);
+    var609.setModelElements(new ModelElement[] {
+        var610
+    });
+
+    // The second web service hangs off var1 as well, built like var503.
+    var612 = factory.createWebService();
+    var612.setJAXRPCMappingFile("META-INF/OpcOrderTrackingServiceMap.xml");
+    var612.setWSDLFile("META-INF/wsdl/OpcOrderTrackingService.wsdl");
+    var612.setDescription(null);
+    var612.setDisplayName(null);
+    var612.setJ2EEContainer(null);
+    var612.setLargeIcon(null);
+    var612.setName("OpcOrderTrackingService");
+    var612.setOwner(var1);
+    var612.setSmallIcon(null);
+    var612.setWsdlPublishLocation("file://var/tmp//wsdl/OpcOrderTrackingService.wsdl");
+
+    var613 = factory.createXMLNamespace();
+    var613.setURI("http://java.sun.com/xml/ns/j2ee");
+    var613.setDescription(null);
+    var613.setName(null);
+    var613.setOwner(var612);
+    var613.setPrefix("");
+
+    var614 = factory.createXMLNamespace();
+    var614.setURI("http://www.w3.org/2001/XMLSchema-instance");
+    var614.setDescription(null);
+    var614.setName("http://www.w3.org/2001/XMLSchema-instance");
+    var614.setOwner(var612);
+    var614.setPrefix("xsi");
+
+    var615 = factory.createPortComponent();
+    var615.setJAXRPCHandlers(new JAXRPCHandler[] {
+    });
+    var615.setDescription("port component description");
+    var615.setDisplayName(null);
+    var615.setLargeIcon(null);
+    var615.setName("OrderTrackingIntfPort");
+    var615.setOwner(var612);
+    var615.setServiceEndpointInterface(factory.loadClass("com.sun.j2ee.blueprints.opc.otwebservice.OrderTrackingIntf"));
+    var615.setSmallIcon(null);
+
+    var616 = factory.createQNameWrapper();
+    var616.setDescription(null);
+    var616.setLocalPart("OrderTrackingIntfPort");
+    var616.setName(null);
+    var616.setNamespaceURI("urn:OpcOrderTrackingService");
+    var616.setOwner(var615);
+    var616.setPrefix("OpcOTns");
+    var615.setWSDLPort(var616);
+
+    // The port is backed by the EJB "OtEndpointBean", the bean of the endpoint var19.
+    var617 = factory.createWebServiceEjbReference();
+    var617.setDescription(null);
+    var617.setEjbLinkName("OtEndpointBean");
+    var617.setName("OtEndpointBean");
+    var617.setOwner(var615);
+    var615.setServiceImplBeanRef(var617);
+
+    var615.setModelElements(new ModelElement[] {
+        var616,
+        var617
+    });
+
+    var618 = factory.createJavaWSDLMapping();
+    var618.setDescription(null);
+    var618.setName(null);
+    var618.setOwner(var612);
+    var618.setWsdlFileName("META-INF/OpcOrderTrackingServiceMap.xml");
+    var612.setJavaWSDLMapping(var618);
+
+    var612.setModelElements(new ModelElement[] {
+        var613,
+        var614,
+        var615,
+        var618
+    });
+
+    // var618 lists its children only once its last element exists, in a later step.
+    var619 = factory.createXMLNamespace();
+    var619.setURI("http://java.sun.com/xml/ns/j2ee");
+    var619.setDescription(null);
+    var619.setName(null);
+    var619.setOwner(var618);
+    var619.setPrefix("");
+
+    var620 = factory.createXMLNamespace();
+    var620.setURI("http://www.w3.org/2001/XMLSchema-instance");
+    var620.setDescription(null);
+    var620.setName("http://www.w3.org/2001/XMLSchema-instance");
+    var620.setOwner(var618);
+    var620.setPrefix("xsi");
+
+    var621 = factory.createPackageMapping();
+    var621.setDescription(null);
+    var621.setModelElements(new ModelElement[] {
+    });
+    var621.setName("com.sun.j2ee.blueprints.opc.otwebservicecom.sun.j2ee.blueprints.opc.otwebservice");
+    var621.setNamespaceURI("urn:OpcOrderTrackingService");
+    var621.setOwner(var618);
+    var621.setPackageType("com.sun.j2ee.blueprints.opc.otwebservice");
+
+    // f29 sets the namespace, owner and package type of var622.
+    var622 = factory.createPackageMapping();
+    var622.setDescription(null);
+    var622.setModelElements(new ModelElement[] {
+    });
+    var622.setName("com.sun.j2ee.blueprints.opc.otwebservicecom.sun.j2ee.blueprints.opc.otwebservice");
   }
 
 /**
