@@ -1508,6 +1508,8 @@ TableField var231;
 
 	VariableMapping var680;
 
+  VariableMapping var681;
+
   JavaXMLTypeMapping var682;
 
   QNameWrapper var683;
@@ -11978,6 +11980,751 @@ void f19()  throws Exception {
 			var680.setDataMember(null);
 			var680.setDescription(null);
 			var680.setJavaVariableName("totalPrice");
+	}
+
+	/**
+	 * Finishes the OpcOrderTrackingService mapping var618 that f28 to f30 build: the last field
+	 * of the PurchaseOrder type mapping var663, the remaining type mappings, the exception mapping,
+	 * the service interface and service endpoint interface mappings, then var618's child list.
+	 * var680 was created in f30 and is finished here, so this runs only after f30.
+	 */
+	void f31() throws Exception {
+			var680.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var680.setName(null);
+			var680.setOwner(var663);
+			// userId, the one CMP field of the PurchaseOrder entity not mapped above.
+			var681 = factory.createVariableMapping();
+			var681.setXMLAttributeName(null);
+			var681.setXMLElementName("userId");
+			var681.setDataMember(null);
+			var681.setDescription(null);
+			var681.setJavaVariableName("userId");
+			var681.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var681.setName(null);
+			var681.setOwner(var663);
+		// The wrapper plus 17 fields, so the array holds 18 entries.
+		var663.setModelElements(
+			new ModelElement[]{ 
+				var664,
+				var665,
+				var666,
+				var667,
+				var668,
+				var669,
+				var670,
+				var671,
+				var672,
+				var673,
+				var674,
+				var675,
+				var676,
+				var677,
+				var678,
+				var679,
+				var680,
+				var681,
+			 	});
+
+		// ContactInfo maps five fields, so its element array holds 6 entries.
+		var682 = factory.createJavaXMLTypeMapping();
+		var682.setQNameScope("complexType");
+		var682.setDescription(null);
+		var682.setJavaType("com.sun.j2ee.blueprints.opc.purchaseorder.ContactInfo");
+		var682.setName(null);
+		var682.setOwner(var618);
+			var683 = factory.createQNameWrapper();
+			var683.setDescription(null);
+			var683.setLocalPart("ContactInfo");
+			var683.setName(null);
+			var683.setNamespaceURI("urn:OpcOrderTrackingService");
+			var683.setOwner(var682);
+			var683.setPrefix("typeNS");
+		var682.setRootTypeQName(var683);
+			var684 = factory.createVariableMapping();
+			var684.setXMLAttributeName(null);
+			var684.setXMLElementName("address");
+			var684.setDataMember(null);
+			var684.setDescription(null);
+			var684.setJavaVariableName("address");
+			var684.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var684.setName(null);
+			var684.setOwner(var682);
+			var685 = factory.createVariableMapping();
+			var685.setXMLAttributeName(null);
+			var685.setXMLElementName("email");
+			var685.setDataMember(null);
+			var685.setDescription(null);
+			var685.setJavaVariableName("email");
+			var685.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var685.setName(null);
+			var685.setOwner(var682);
+			var686 = factory.createVariableMapping();
+			var686.setXMLAttributeName(null);
+			var686.setXMLElementName("familyName");
+			var686.setDataMember(null);
+			var686.setDescription(null);
+			var686.setJavaVariableName("familyName");
+			var686.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var686.setName(null);
+			var686.setOwner(var682);
+			var687 = factory.createVariableMapping();
+			var687.setXMLAttributeName(null);
+			var687.setXMLElementName("givenName");
+			var687.setDataMember(null);
+			var687.setDescription(null);
+			var687.setJavaVariableName("givenName");
+			var687.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var687.setName(null);
+			var687.setOwner(var682);
+			var688 = factory.createVariableMapping();
+			var688.setXMLAttributeName(null);
+			var688.setXMLElementName("phone");
+			var688.setDataMember(null);
+			var688.setDescription(null);
+			var688.setJavaVariableName("phone");
+			var688.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var688.setName(null);
+			var688.setOwner(var682);
+		var682.setModelElements(
+			new ModelElement[]{ 
+				var683,
+				var684,
+				var685,
+				var686,
+				var687,
+				var688,
+			 	});
+
+		// Activity maps the seven CMP fields of the Activity entity, so its element array holds
+		// 8 entries.
+		var689 = factory.createJavaXMLTypeMapping();
+		var689.setQNameScope("complexType");
+		var689.setDescription(null);
+		var689.setJavaType("com.sun.j2ee.blueprints.opc.purchaseorder.Activity");
+		var689.setName(null);
+		var689.setOwner(var618);
+			var690 = factory.createQNameWrapper();
+			var690.setDescription(null);
+			var690.setLocalPart("Activity");
+			var690.setName(null);
+			var690.setNamespaceURI("urn:OpcOrderTrackingService");
+			var690.setOwner(var689);
+			var690.setPrefix("typeNS");
+		var689.setRootTypeQName(var690);
+			var691 = factory.createVariableMapping();
+			var691.setXMLAttributeName(null);
+			var691.setXMLElementName("activityId");
+			var691.setDataMember(null);
+			var691.setDescription(null);
+			var691.setJavaVariableName("activityId");
+			var691.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var691.setName(null);
+			var691.setOwner(var689);
+			var692 = factory.createVariableMapping();
+			var692.setXMLAttributeName(null);
+			var692.setXMLElementName("endDate");
+			var692.setDataMember(null);
+			var692.setDescription(null);
+			var692.setJavaVariableName("endDate");
+			var692.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var692.setName(null);
+			var692.setOwner(var689);
+			var693 = factory.createVariableMapping();
+			var693.setXMLAttributeName(null);
+			var693.setXMLElementName("headCount");
+			var693.setDataMember(null);
+			var693.setDescription(null);
+			var693.setJavaVariableName("headCount");
+			var693.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var693.setName(null);
+			var693.setOwner(var689);
+			var694 = factory.createVariableMapping();
+			var694.setXMLAttributeName(null);
+			var694.setXMLElementName("location");
+			var694.setDataMember(null);
+			var694.setDescription(null);
+			var694.setJavaVariableName("location");
+			var694.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var694.setName(null);
+			var694.setOwner(var689);
+			var695 = factory.createVariableMapping();
+			var695.setXMLAttributeName(null);
+			var695.setXMLElementName("name");
+			var695.setDataMember(null);
+			var695.setDescription(null);
+			var695.setJavaVariableName("name");
+			var695.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var695.setName(null);
+			var695.setOwner(var689);
+			var696 = factory.createVariableMapping();
+			var696.setXMLAttributeName(null);
+			var696.setXMLElementName("price");
+			var696.setDataMember(null);
+			var696.setDescription(null);
+			var696.setJavaVariableName("price");
+			var696.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var696.setName(null);
+			var696.setOwner(var689);
+			var697 = factory.createVariableMapping();
+			var697.setXMLAttributeName(null);
+			var697.setXMLElementName("startDate");
+			var697.setDataMember(null);
+			var697.setDescription(null);
+			var697.setJavaVariableName("startDate");
+			var697.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var697.setName(null);
+			var697.setOwner(var689);
+		var689.setModelElements(
+			new ModelElement[]{ 
+				var690,
+				var691,
+				var692,
+				var693,
+				var694,
+				var695,
+				var696,
+				var697,
+			 	});
+
+		// The one exception type of this mapping; var705 below maps it.
+		var698 = factory.createJavaXMLTypeMapping();
+		var698.setQNameScope("complexType");
+		var698.setDescription(null);
+		var698.setJavaType("com.sun.j2ee.blueprints.opc.serviceexceptions.ProcessingException");
+		var698.setName(null);
+		var698.setOwner(var618);
+			var699 = factory.createQNameWrapper();
+			var699.setDescription(null);
+			var699.setLocalPart("ProcessingException");
+			var699.setName(null);
+			var699.setNamespaceURI("urn:OpcOrderTrackingService");
+			var699.setOwner(var698);
+			var699.setPrefix("typeNS");
+		var698.setRootTypeQName(var699);
+			var700 = factory.createVariableMapping();
+			var700.setXMLAttributeName(null);
+			var700.setXMLElementName("message");
+			var700.setDataMember(null);
+			var700.setDescription(null);
+			var700.setJavaVariableName("message");
+			var700.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var700.setName(null);
+			var700.setOwner(var698);
+		var698.setModelElements(
+			new ModelElement[]{ 
+				var699,
+				var700,
+			 	});
+
+		// The value that getOrderDetails returns: the purchase order together with its status.
+		var701 = factory.createJavaXMLTypeMapping();
+		var701.setQNameScope("complexType");
+		var701.setDescription(null);
+		var701.setJavaType("com.sun.j2ee.blueprints.opc.otwebservice.OrderDetails");
+		var701.setName(null);
+		var701.setOwner(var618);
+			var702 = factory.createQNameWrapper();
+			var702.setDescription(null);
+			var702.setLocalPart("OrderDetails");
+			var702.setName(null);
+			var702.setNamespaceURI("urn:OpcOrderTrackingService");
+			var702.setOwner(var701);
+			var702.setPrefix("typeNS");
+		var701.setRootTypeQName(var702);
+			var703 = factory.createVariableMapping();
+			var703.setXMLAttributeName(null);
+			var703.setXMLElementName("purchaseOrder");
+			var703.setDataMember(null);
+			var703.setDescription(null);
+			var703.setJavaVariableName("purchaseOrder");
+			var703.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var703.setName(null);
+			var703.setOwner(var701);
+			var704 = factory.createVariableMapping();
+			var704.setXMLAttributeName(null);
+			var704.setXMLElementName("status");
+			var704.setDataMember(null);
+			var704.setDescription(null);
+			var704.setJavaVariableName("status");
+			var704.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var704.setName(null);
+			var704.setOwner(var701);
+		var701.setModelElements(
+			new ModelElement[]{ 
+				var702,
+				var703,
+				var704,
+			 	});
+
+		var705 = factory.createExceptionMapping();
+		var705.setWSDLMessage("exMsgNS:ProcessingException");
+		var705.setDescription(null);
+		var705.setExceptionType("com.sun.j2ee.blueprints.opc.serviceexceptions.ProcessingException");
+		var705.setName(null);
+		var705.setOwner(var618);
+		var706 = factory.createConstructorParameterOrder();
+		var706.setDescription(null);
+		var706.setModelElements(
+			new ModelElement[]{ 
+		 	});
+		var706.setName(null);
+		var706.setOwner(var705);
+		var705.setModelElements(
+			new ModelElement[]{ 
+				var706,
+			 	});
+		var705.setConstructorParameterOrder(var706);
+
+		var707 = factory.createServiceInterfaceMapping();
+		var707.setDescription(null);
+		var707.setName(null);
+		var707.setOwner(var618);
+		var707.setServiceInterface("com.sun.j2ee.blueprints.opc.otwebservice.OpcOrderTrackingService");
+		var708 = factory.createQNameWrapper();
+		var708.setDescription(null);
+		var708.setLocalPart("OpcOrderTrackingService");
+		var708.setName(null);
+		var708.setNamespaceURI("urn:OpcOrderTrackingService");
+		var708.setOwner(var707);
+		var708.setPrefix("serviceNS");
+		var707.setWSDLServiceName(var708);
+		var709 = factory.createPortMapping();
+		var709.setDescription(null);
+		var709.setJavaPortName("OrderTrackingIntfPort");
+		var709.setModelElements(
+			new ModelElement[]{ 
+		 	});
+		var709.setName(null);
+		var709.setOwner(var707);
+		var709.setPortName("OrderTrackingIntfPort");
+		var707.setModelElements(
+			new ModelElement[]{ 
+				var708,
+				var709,
+			 	});
+
+		var710 = factory.createServiceEndpointInterfaceMapping();
+		var710.setDescription(null);
+		var710.setName("com.sun.j2ee.blueprints.opc.otwebservice.OrderTrackingIntf");
+		var710.setOwner(var618);
+		var710.setServiceEndpointInterface("com.sun.j2ee.blueprints.opc.otwebservice.OrderTrackingIntf");
+		// The complete child list of var618, from the namespaces that f28 creates to var710.
+		var618.setModelElements(
+			new ModelElement[]{ 
+				var619,
+				var620,
+				var621,
+				var622,
+				var623,
+				var633,
+				var636,
+				var639,
+				var647,
+				var658,
+				var663,
+				var682,
+				var689,
+				var698,
+				var701,
+				var705,
+				var707,
+				var710,
+			 	});
+		var711 = factory.createQNameWrapper();
+		var711.setDescription(null);
+		var711.setLocalPart("OrderTrackingIntf");
+		var711.setName(null);
+		var711.setNamespaceURI("urn:OpcOrderTrackingService");
+		var711.setOwner(var710);
+		var711.setPrefix("portTypeNS");
+		var710.setWsdlPortType(var711);
+		var712 = factory.createQNameWrapper();
+		var712.setDescription(null);
+		var712.setLocalPart("OrderTrackingIntfBinding");
+		var712.setName(null);
+		var712.setNamespaceURI("urn:OpcOrderTrackingService");
+		var712.setOwner(var710);
+		var712.setPrefix("bindingNS");
+		var710.setWsdlBinding(var712);
+		var713 = factory.createServiceEndpointMethodMapping();
+		var713.setDescription(null);
+		var713.setJavaMethodName("getOrderDetails");
+		var713.setName(null);
+		var713.setOwner(var710);
+		var713.setWrappedElement(null);
+		var713.setWsdlOperation("getOrderDetails");
+		var710.setModelElements(
+			new ModelElement[]{ 
+				var711,
+				var712,
+				var713,
+			 	});
+		var714 = factory.createMethodParamPartsMapping();
+		var714.setDescription(null);
+		var714.setName(null);
+		var714.setOwner(var713);
+		var714.setParamPosition("0");
+		var714.setParamType("java.lang.String");
+		var715 = factory.createWSDLMessageMapping();
+		var715.setSOAPHeader(false);
+		var715.setWSDLMessagePartName("String_1");
+		var715.setDescription(null);
+		var715.setName(null);
+		var715.setOwner(var714);
+		var715.setParameterMode("IN");
+		var714.setWSDLMessageMapping(var715);
+		var714.setModelElements(
+			new ModelElement[]{ 
+				var715,
+			 	});
+		var716 = factory.createQNameWrapper();
+		var716.setDescription(null);
+		var716.setLocalPart("OrderTrackingIntf_getOrderDetails");
+		var716.setName(null);
+		var716.setNamespaceURI("urn:OpcOrderTrackingService");
+		var716.setOwner(var715);
+		var716.setPrefix("wsdlMsgNS");
+		var715.setWSDLMessage(var716);
+		var715.setModelElements(
+			new ModelElement[]{ 
+				var716,
+			 	});
+		var717 = factory.createWSDLReturnValueMapping();
+		var717.setWSDLMessagePartName("result");
+		var717.setDescription(null);
+		var717.setMethodReturnValue("com.sun.j2ee.blueprints.opc.otwebservice.OrderDetails");
+		var717.setName(null);
+		var717.setOwner(var713);
+		var713.setWSDLReturnValueMapping(var717);
+		var713.setModelElements(
+			new ModelElement[]{ 
+				var714,
+				var717,
+			 	});
+		var718 = factory.createQNameWrapper();
+		var718.setDescription(null);
+		var718.setLocalPart("OrderTrackingIntf_getOrderDetailsResponse");
+		var718.setName(null);
+		var718.setNamespaceURI("urn:OpcOrderTrackingService");
+		var718.setOwner(var717);
+		var718.setPrefix("wsdlMsgNS");
+		var717.setWSDLMessage(var718);
+		var717.setModelElements(
+			new ModelElement[]{ 
+				var718,
+			 	});
+	}
+
+	/**
+	 * Builds the WebServiceBroker web service under var1 and the start of its mapping var725: the
+	 * namespaces, the package mappings, the four type mappings and the first exception mapping,
+	 * which f33 finishes. var1's child list is set here, once its last web service exists.
+	 */
+	void f32() throws Exception {
+
+		// The third web service of var1, backed by the endpoint var13 of BrokerServiceBean.
+		var719 = factory.createWebService();
+		var719.setJAXRPCMappingFile("META-INF/WebServiceBrokerMap.xml");
+		var719.setWSDLFile("META-INF/wsdl/WebServiceBroker.wsdl");
+		var719.setDescription(null);
+		var719.setDisplayName(null);
+		var719.setJ2EEContainer(null);
+		var719.setLargeIcon(null);
+		var719.setName("WebServiceBroker");
+		var719.setOwner(var1);
+		var719.setSmallIcon(null);
+		var719.setWsdlPublishLocation("file://var/tmp//wsdl/WebServiceBroker.wsdl");
+		var720 = factory.createXMLNamespace();
+		var720.setURI("http://java.sun.com/xml/ns/j2ee");
+		var720.setDescription(null);
+		var720.setName(null);
+		var720.setOwner(var719);
+		var720.setPrefix("");
+		var721 = factory.createXMLNamespace();
+		var721.setURI("http://www.w3.org/2001/XMLSchema-instance");
+		var721.setDescription(null);
+		var721.setName("http://www.w3.org/2001/XMLSchema-instance");
+		var721.setOwner(var719);
+		var721.setPrefix("xsi");
+		var722 = factory.createPortComponent();
+		var722.setJAXRPCHandlers(
+			new JAXRPCHandler[]{ 
+		 	});
+		var722.setDescription("port component description");
+		var722.setDisplayName(null);
+		var722.setLargeIcon(null);
+		var722.setName("BrokerServiceIntfPort");
+		var722.setOwner(var719);
+		var722.setServiceEndpointInterface(factory.loadClass("com.sun.j2ee.blueprints.opc.webservicebroker.provider.BrokerServiceIntf"));
+		var722.setSmallIcon(null);
+		var723 = factory.createQNameWrapper();
+		var723.setDescription(null);
+		var723.setLocalPart("BrokerServiceIntfPort");
+		var723.setName(null);
+		var723.setNamespaceURI("urn:WebServiceBroker");
+		var723.setOwner(var722);
+		var723.setPrefix("WSBns");
+		var722.setWSDLPort(var723);
+		var724 = factory.createWebServiceEjbReference();
+		var724.setDescription(null);
+		var724.setEjbLinkName("BrokerServiceBean");
+		var724.setName("BrokerServiceBean");
+		var724.setOwner(var722);
+		var722.setServiceImplBeanRef(var724);
+		var722.setModelElements(
+			new ModelElement[]{ 
+				var723,
+				var724,
+			 	});
+		var725 = factory.createJavaWSDLMapping();
+		var725.setDescription(null);
+		var725.setName(null);
+		var725.setOwner(var719);
+		var725.setWsdlFileName("META-INF/WebServiceBrokerMap.xml");
+		var719.setJavaWSDLMapping(var725);
+		var719.setModelElements(
+			new ModelElement[]{ 
+				var720,
+				var721,
+				var722,
+				var725,
+			 	});
+
+		// Every element that names var1 as owner: the 14 components, the 8 relations and the
+		// three web services.
+		var1.setModelElements(
+			new ModelElement[]{ 
+				var2,
+				var8,
+				var14,
+				var20,
+				var55,
+				var61,
+				var173,
+				var209,
+				var242,
+				var286,
+				var310,
+				var376,
+				var426,
+				var466,
+				var471,
+				var475,
+				var479,
+				var483,
+				var487,
+				var491,
+				var495,
+				var499,
+				var503,
+				var612,
+				var719,
+			 	});
+
+		var726 = factory.createXMLNamespace();
+		var726.setURI("http://java.sun.com/xml/ns/j2ee");
+		var726.setDescription(null);
+		var726.setName(null);
+		var726.setOwner(var725);
+		var726.setPrefix("");
+		var727 = factory.createXMLNamespace();
+		var727.setURI("http://www.w3.org/2001/XMLSchema-instance");
+		var727.setDescription(null);
+		var727.setName("http://www.w3.org/2001/XMLSchema-instance");
+		var727.setOwner(var725);
+		var727.setPrefix("xsi");
+		var728 = factory.createPackageMapping();
+		var728.setDescription(null);
+		var728.setModelElements(
+			new ModelElement[]{ 
+		 	});
+		var728.setName("com.sun.j2ee.blueprints.opc.webservicebroker.providercom.sun.j2ee.blueprints.opc.webservicebroker.provider");
+		var728.setNamespaceURI("urn:WebServiceBroker");
+		var728.setOwner(var725);
+		var728.setPackageType("com.sun.j2ee.blueprints.opc.webservicebroker.provider");
+		var729 = factory.createPackageMapping();
+		var729.setDescription(null);
+		var729.setModelElements(
+			new ModelElement[]{ 
+		 	});
+		var729.setName("com.sun.j2ee.blueprints.opc.webservicebroker.providercom.sun.j2ee.blueprints.opc.webservicebroker.provider");
+		var729.setNamespaceURI("urn:WebServiceBroker");
+		var729.setOwner(var725);
+		var729.setPackageType("com.sun.j2ee.blueprints.opc.webservicebroker.provider");
+
+		// The broker's two exception types come first, then the request and response structs of
+		// submitDocument.
+		var730 = factory.createJavaXMLTypeMapping();
+		var730.setQNameScope("complexType");
+		var730.setDescription(null);
+		var730.setJavaType("com.sun.j2ee.blueprints.opc.serviceexceptions.ProcessingException");
+		var730.setName(null);
+		var730.setOwner(var725);
+			var731 = factory.createQNameWrapper();
+			var731.setDescription(null);
+			var731.setLocalPart("ProcessingException");
+			var731.setName(null);
+			var731.setNamespaceURI("urn:WebServiceBroker");
+			var731.setOwner(var730);
+			var731.setPrefix("typeNS");
+		var730.setRootTypeQName(var731);
+			var732 = factory.createVariableMapping();
+			var732.setXMLAttributeName(null);
+			var732.setXMLElementName("message");
+			var732.setDataMember(null);
+			var732.setDescription(null);
+			var732.setJavaVariableName("message");
+			var732.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var732.setName(null);
+			var732.setOwner(var730);
+		var730.setModelElements(
+			new ModelElement[]{ 
+				var731,
+				var732,
+			 	});
+
+		var733 = factory.createJavaXMLTypeMapping();
+		var733.setQNameScope("complexType");
+		var733.setDescription(null);
+		var733.setJavaType("com.sun.j2ee.blueprints.opc.serviceexceptions.InvalidDocumentException");
+		var733.setName(null);
+		var733.setOwner(var725);
+			var734 = factory.createQNameWrapper();
+			var734.setDescription(null);
+			var734.setLocalPart("InvalidDocumentException");
+			var734.setName(null);
+			var734.setNamespaceURI("urn:WebServiceBroker");
+			var734.setOwner(var733);
+			var734.setPrefix("typeNS");
+		var733.setRootTypeQName(var734);
+			var735 = factory.createVariableMapping();
+			var735.setXMLAttributeName(null);
+			var735.setXMLElementName("message");
+			var735.setDataMember(null);
+			var735.setDescription(null);
+			var735.setJavaVariableName("message");
+			var735.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var735.setName(null);
+			var735.setOwner(var733);
+		var733.setModelElements(
+			new ModelElement[]{ 
+				var734,
+				var735,
+			 	});
+
+		var736 = factory.createJavaXMLTypeMapping();
+		var736.setQNameScope("complexType");
+		var736.setDescription(null);
+		var736.setJavaType("com.sun.j2ee.blueprints.opc.webservicebroker.provider.BrokerServiceIntf_submitDocument_RequestStruct");
+		var736.setName(null);
+		var736.setOwner(var725);
+			var737 = factory.createQNameWrapper();
+			var737.setDescription(null);
+			var737.setLocalPart("submitDocument");
+			var737.setName(null);
+			var737.setNamespaceURI("urn:WebServiceBroker");
+			var737.setOwner(var736);
+			var737.setPrefix("typeNS");
+		var736.setRootTypeQName(var737);
+			var738 = factory.createVariableMapping();
+			var738.setXMLAttributeName(null);
+			var738.setXMLElementName("String_1");
+			var738.setDataMember(null);
+			var738.setDescription(null);
+			var738.setJavaVariableName("String_1");
+			var738.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var738.setName(null);
+			var738.setOwner(var736);
+		var736.setModelElements(
+			new ModelElement[]{ 
+				var737,
+				var738,
+			 	});
+
+		var739 = factory.createJavaXMLTypeMapping();
+		var739.setQNameScope("complexType");
+		var739.setDescription(null);
+		var739.setJavaType("com.sun.j2ee.blueprints.opc.webservicebroker.provider.BrokerServiceIntf_submitDocument_ResponseStruct");
+		var739.setName(null);
+		var739.setOwner(var725);
+			var740 = factory.createQNameWrapper();
+			var740.setDescription(null);
+			var740.setLocalPart("submitDocumentResponse");
+			var740.setName(null);
+			var740.setNamespaceURI("urn:WebServiceBroker");
+			var740.setOwner(var739);
+			var740.setPrefix("typeNS");
+		var739.setRootTypeQName(var740);
+			var741 = factory.createVariableMapping();
+			var741.setXMLAttributeName(null);
+			var741.setXMLElementName("result");
+			var741.setDataMember(null);
+			var741.setDescription(null);
+			var741.setJavaVariableName("result");
+			var741.setModelElements(
+				new ModelElement[]{ 
+			 	});
+			var741.setName(null);
+			var741.setOwner(var739);
+		var739.setModelElements(
+			new ModelElement[]{ 
+				var740,
+				var741,
+			 	});
+
+		// f33 names var742 as the owner of var743 and links the two.
+		var742 = factory.createExceptionMapping();
+		var742.setWSDLMessage("exMsgNS:ProcessingException");
+		var742.setDescription(null);
+		var742.setExceptionType("com.sun.j2ee.blueprints.opc.serviceexceptions.ProcessingException");
+		var742.setName(null);
+		var742.setOwner(var725);
+		var743 = factory.createConstructorParameterOrder();
+		var743.setDescription(null);
+		var743.setModelElements(
+			new ModelElement[]{ 
+		 	});
+		var743.setName(null);
 	}
 
     /**
