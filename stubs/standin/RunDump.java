@@ -7,8 +7,9 @@ import com.trifork.eas.api.metamodel.ModelDump;
 import com.trifork.eas.api.metamodel.ModelElement;
 
 /**
- * Creates the dump that the argument names (Deploy, Undeploy), prints what its load() returns as a
- * tree, one line per element with its type and name, and then runs its execute() where it has one.
+ * Creates the dump that the argument names (Deploy, Undeploy, Model), prints what its load()
+ * returns as a tree, one line per element with its type and name, and then runs its execute()
+ * where it has one.
  */
 public final class RunDump {
 

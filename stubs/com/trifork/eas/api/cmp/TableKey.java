@@ -6,4 +6,11 @@ import com.trifork.eas.api.metamodel.ModelElement;
 
 /** The primary key of a table layout. */
 public interface TableKey extends ModelElement {
+    void setCompoundPrimaryKeyClass(Class<?> compoundPrimaryKeyClass);
+
+    void setFields(TableField[] fields);
+
+    void setSimplePrimaryKeyClass(Class<?> simplePrimaryKeyClass);
+
+    void setTargetTable(TableLayout targetTable);
 }

@@ -1,0 +1,6 @@
+// Stand-in for a class of the application's own opc-ejb.jar, which can't be had here:
+// only what Model looks up by name, for the stand-in factory to find.
+package com.sun.j2ee.blueprints.opc.purchaseorder;
+
+public class CreditCard {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the application's own opc-ejb.jar, which can't be had here:
+// only what Model looks up by name, for the stand-in factory to find.
+package com.sun.j2ee.blueprints.opc.purchaseorder.ejb;
+
+public interface ActivityLocalHome extends javax.ejb.EJBLocalHome {
+    ActivityLocal create(com.sun.j2ee.blueprints.opc.purchaseorder.Activity activity);
+
+    ActivityLocal findByPrimaryKey(Object object);
+}

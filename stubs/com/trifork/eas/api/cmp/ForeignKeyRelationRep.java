@@ -1,0 +1,9 @@
+// Stand-in for the application server's API, which can't be had here: only the members
+// that the dumps call. The stand-in factory (stubs/standin) implements it.
+package com.trifork.eas.api.cmp;
+
+import com.trifork.eas.api.metamodel.ModelElement;
+
+public interface ForeignKeyRelationRep extends ModelElement {
+    void setTableKey(TableKey tableKey);
+}

@@ -1,0 +1,17 @@
+// Stand-in for the application server's API, which can't be had here: only the members
+// that the dumps call. The stand-in factory (stubs/standin) implements it.
+package com.trifork.eas.api.metamodel;
+
+public interface EjbRelationshipRole extends ModelElement {
+    void setCascadeDelete(boolean cascadeDelete);
+
+    void setFieldName(String fieldName);
+
+    void setFieldType(Class<?> fieldType);
+
+    void setMultiplicity(String multiplicity);
+
+    void setRepresentation(String representation);
+
+    void setRoleSource(EjbComponent roleSource);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the application server's API, which can't be had here: only the members
+// that the dumps call. The stand-in factory (stubs/standin) implements it.
+package com.trifork.eas.api.metamodel;
+
+public interface EnvironmentEntry extends ModelElement {
+    void setPropertyBinding(Object propertyBinding);
+
+    void setType(String type);
+
+    void setValue(String value);
+}

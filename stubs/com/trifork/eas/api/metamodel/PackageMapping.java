@@ -1,0 +1,9 @@
+// Stand-in for the application server's API, which can't be had here: only the members
+// that the dumps call. The stand-in factory (stubs/standin) implements it.
+package com.trifork.eas.api.metamodel;
+
+public interface PackageMapping extends ModelElement {
+    void setNamespaceURI(String namespaceURI);
+
+    void setPackageType(String packageType);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the application server's API, which can't be had here: only the members
+// that the dumps call. The stand-in factory (stubs/standin) implements it.
+package com.trifork.eas.api.metamodel;
+
+public interface ServiceEndpointInterfaceMapping extends ModelElement {
+    void setServiceEndpointInterface(String serviceEndpointInterface);
+
+    void setWsdlBinding(QNameWrapper wsdlBinding);
+
+    void setWsdlPortType(QNameWrapper wsdlPortType);
+}

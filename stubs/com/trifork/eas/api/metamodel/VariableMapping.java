@@ -1,0 +1,13 @@
+// Stand-in for the application server's API, which can't be had here: only the members
+// that the dumps call. The stand-in factory (stubs/standin) implements it.
+package com.trifork.eas.api.metamodel;
+
+public interface VariableMapping extends ModelElement {
+    void setDataMember(Object dataMember);
+
+    void setJavaVariableName(String javaVariableName);
+
+    void setXMLAttributeName(String xmlAttributeName);
+
+    void setXMLElementName(String xmlElementName);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the application server's API, which can't be had here: only the members
+// that the dumps call. The stand-in factory (stubs/standin) implements it.
+package com.trifork.eas.api.metamodel;
+
+public interface WSDLReturnValueMapping extends ModelElement {
+    void setMethodReturnValue(String methodReturnValue);
+
+    void setWSDLMessage(QNameWrapper wsdlMessage);
+
+    void setWSDLMessagePartName(String wsdlMessagePartName);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the application server's API, which can't be had here: only the members
+// that the dumps call. The stand-in factory (stubs/standin) implements it.
+package com.trifork.eas.api.metamodel;
+
+public interface WebService extends ModelElement {
+    void setDisplayName(String displayName);
+
+    void setJ2EEContainer(Object j2eeContainer);
+
+    void setJAXRPCMappingFile(String jaxrpcMappingFile);
+
+    void setJavaWSDLMapping(JavaWSDLMapping javaWSDLMapping);
+
+    void setLargeIcon(String largeIcon);
+
+    void setSmallIcon(String smallIcon);
+
+    void setWSDLFile(String wsdlFile);
+
+    void setWsdlPublishLocation(String wsdlPublishLocation);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the application server's API, which can't be had here: only the members
+// that the dumps call. The stand-in factory (stubs/standin) implements it.
+package com.trifork.eas.api.metamodel;
+
+public interface WebserviceEndpoint extends ModelElement {
+    void setAuthMethod(String authMethod);
+
+    void setEndpointAddressURI(String endpointAddressURI);
+
+    void setPortComponentName(String portComponentName);
+
+    void setRealm(String realm);
+
+    void setTransportGuarantee(String transportGuarantee);
+}
