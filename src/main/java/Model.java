@@ -9602,18 +9602,17 @@ void f19()  throws Exception {
     this.var476.setRepresentation("none");
     this.var476.setRoleSource(this.var310);
 
-    // EjbRelationshipRole: ContactInfoBean
+    // EjbRelationshipRole: TransportationBean
     this.var477 = this.factory.createEjbRelationshipRole();
     this.var477.setCascadeDelete(true);
     this.var477.setDescription(null);
     this.var477.setFieldName(null);
     this.var477.setFieldType(null);
     this.var477.setMultiplicity("One");
-    this.var477.setName("ContactInfoBean");
+    this.var477.setName("TransportationBean");
     this.var477.setOwner(this.var475);
     this.var477.setRepresentation("foreignKey");
-    // Named ContactInfoBean but sourced from var376, the entity that later lists this role
-    // alongside var489.
+    // Sourced from var376, the entity that later lists this role alongside var489.
     this.var477.setRoleSource(this.var376);
 
     // ForeignKeyRelationRep: PO has return FlightInfo
@@ -11592,7 +11591,7 @@ void f19()  throws Exception {
 			 	});
 
 		// The Transportation mapping spans both methods. Its first four fields are created here,
-		// the rest in f30, and its element array is assembled in f30 once all ten fields exist.
+		// the rest in f30, and its element array is assembled in f30 once all nine fields exist.
 		var647 = factory.createJavaXMLTypeMapping();
 		var647.setQNameScope("complexType");
 		var647.setDescription(null);
@@ -11717,7 +11716,7 @@ void f19()  throws Exception {
 			 	});
 			var657.setName(null);
 			var657.setOwner(var647);
-		// 11 entries: the wrapper plus ten fields, four of which were created in f29. Every one of
+		// 10 entries: the wrapper plus nine fields, four of which were created in f29. Every one of
 		// them must already be non-null when this array is built.
 		var647.setModelElements(
 			new ModelElement[]{ 
