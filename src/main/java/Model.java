@@ -48,58 +48,10 @@ import com.trifork.eas.api.metamodel.XMLNamespace;
 import java.util.HashMap;
 
 /**
- * Holds the deployment model built by f1. Each element is kept in its own field so that later
- * elements can name it as owner, component or reference.
+ * Holds the deployment model built by f1 to f36. Each element is kept in its own field so that
+ * later elements can name it as owner, component or reference.
  */
 public class Model implements ModelDump {
-  /**
-   * Scratch slot for security role maps. It is reassigned to a new HashMap before each
-   * setSecurityRoleMap call, so no two components hold the same map instance.
-   */
-    /**
-     * Scratch field, replaced before each use.
-     */
-  /**
-   * Scratch map reassigned whenever a bean needs a security role map.
-   */
-    /**
-     * This holds the security role map most recently handed to a component. It is replaced with a
-     * new map for each component.
-     */
-    /**
-     * Gets a fresh HashMap for each component that needs a security role map, so two components
-     * never share one map.
-     */
-    /**
-     * A fresh HashMap is put here before each hand-off, so a later component never gets a map
-     * already given to an earlier one.
-     */
-  HashMap tmpMap = null;
-
-    /**
-     * Creates every model element and resolves every class and method by name, so it must be set
-     * before f2 runs.
-     */
-// The factory class for creating metamodel objects
-  /**
-   * Creates each operation and resolves bean methods by class name, method name and parameter type
-   * names. It must be set before f8 runs, because every operation after the first is created
-   * through it.
-   */
-    /**
-     * Every element, class and method in the model is created or resolved through this factory.
-     */
-    /**
-     * Every element, method lookup and class load goes through this factory. If it is null, f14
-     * fails on its first statement.
-     */
-    /**
-     * Every operation object and every method lookup in f16 goes through this factory. A null
-     * factory fails at the first createEjbOperation call.
-     */
-    /**
-     * Every operation is created through this factory, so it must be set before f17 runs.
-     */
 	// Declare field defs
 	/**
 	 * Every element is a field rather than a local so that f30 can finish objects that f29 starts,
@@ -109,7 +61,8 @@ public class Model implements ModelDump {
      ** Factories
      ***********************************************************************/
     /**
-     * Used when creating new objects/model elements.
+     * Used when creating new objects/model elements. Every element, class load and method lookup
+     * in f1 to f36 goes through this factory, so it must be set before load() runs.
      */
   MetaModelFactory factory;
 
@@ -478,11 +431,9 @@ public class Model implements ModelDump {
   MessageDestination var172;
 
   /**
-   * var173 and its operations var174 to var177 hang directly off var1, the root.
-   */
-  /**
-   * Set as both the EJB component and the owner of every operation below. f8 never assigns it, so
-   * it must already hold the component when f8 runs.
+   * var173 and its operations var174 to var177 hang directly off var1, the root. It is set as both
+   * the EJB component and the owner of every operation below. f8 never assigns it, so it must
+   * already hold the component when f8 runs.
    */
   EjbCmpEntityComponent var173;
 
@@ -764,11 +715,8 @@ TableField var231;
 	TableField var309;
 
     /**
-     * This is the single CMP entity component that all operations in f16 are attached to.
-     */
-    /**
-     * This component is both the EJB component and the owner of each operation below, so it must
-     * be assigned before f17 runs.
+     * This is the single CMP entity component that all operations in f16 and f17 are attached to,
+     * as both their EJB component and their owner, so it must be assigned before f16 runs.
      */
 	EjbCmpEntityComponent var310;
 
@@ -1845,8 +1793,7 @@ TableField var231;
     var2.setRunAsIdentity(null);
     var2.setRunAsPrincipalName(null);
     // A new map per component keeps each component's role mapping separate.
-    tmpMap=new HashMap();
-    var2.setSecurityRoleMap(tmpMap);
+    var2.setSecurityRoleMap(new HashMap());
     var2.setServiceEndpointClass(factory.loadClass("com.sun.j2ee.blueprints.opc.powebservice.PurchaseOrderIntf"));
     var2.setSmallIcon(null);
     var2.setTransactionScope("Distributed");
@@ -1965,8 +1912,7 @@ TableField var231;
     var8.setRemoteInterfaceClass(null);
     var8.setRunAsIdentity(null);
     var8.setRunAsPrincipalName(null);
-    tmpMap=new HashMap();
-    var8.setSecurityRoleMap(tmpMap);
+    var8.setSecurityRoleMap(new HashMap());
     var8.setServiceEndpointClass(factory.loadClass("com.sun.j2ee.blueprints.opc.webservicebroker.provider.BrokerServiceIntf"));
     var8.setSmallIcon(null);
     var8.setTransactionScope("Distributed");
@@ -2090,8 +2036,7 @@ var14.setRunAsIdentity(null);
 var14.setRunAsPrincipalName(null);
 // Each component gets its own new map, so a role added to one bean's map never shows up in the
 // other's.
-tmpMap = new HashMap();
-var14.setSecurityRoleMap(tmpMap);
+var14.setSecurityRoleMap(new HashMap());
 var14.setServiceEndpointClass(factory.loadClass("com.sun.j2ee.blueprints.opc.otwebservice.OrderTrackingIntf"));
 var14.setSmallIcon(null);
 var14.setTransactionScope("Distributed");
@@ -2214,8 +2159,7 @@ var20.setResourceAdapterPrincipal("guest");
 var20.setRunAsIdentity(null);
 var20.setRunAsPrincipalName(null);
 // A fresh map, for the same reason as the session bean's.
-tmpMap = new HashMap();
-var20.setSecurityRoleMap(tmpMap);
+var20.setSecurityRoleMap(new HashMap());
 var20.setSmallIcon(null);
 var20.setTransactionScope("Distributed");
 var20.setTransactionType("Container");
@@ -2679,10 +2623,8 @@ var35.setDescription(null);
         var55.setResourceAdapterPrincipal("guest");
         var55.setRunAsIdentity(null);
         var55.setRunAsPrincipalName(null);
-        // A new empty map each run, so var55 does not receive a role map that tmpMap handed to
-        // another bean earlier.
-        tmpMap = new HashMap();
-        var55.setSecurityRoleMap(tmpMap);
+        // A new empty map, so var55 shares no role map with another bean.
+        var55.setSecurityRoleMap(new HashMap());
         var55.setSmallIcon(null);
         var55.setTransactionScope("Distributed");
         var55.setTransactionType("Container");
@@ -2816,11 +2758,8 @@ var35.setDescription(null);
         var61.setResourceReferences(new ResourceReference[0]);
         var61.setRunAsIdentity(null);
         var61.setRunAsPrincipalName(null);
-        // A new map per component keeps var61's role map separate from any map handed out earlier
-        // through tmpMap. Reusing the old map would let role edits on one component show up on
-        // another.
-        tmpMap = new HashMap();
-        var61.setSecurityRoleMap(tmpMap);
+        // A new map per component keeps var61's role map separate from any other component's.
+        var61.setSecurityRoleMap(new HashMap());
         var61.setSmallIcon(null);
         var61.setTransactionScope("Distributed");
         // Container-managed transactions, so the Required attribute set at line 128 on onMessage
@@ -3998,9 +3937,8 @@ var35.setDescription(null);
     var173.setRunAsIdentity(null);
     var173.setRunAsPrincipalName(null);
     // A fresh map is made for each bean, so this bean does not share its role map with another
-    // one. The field keeps only the latest map.
-    tmpMap = new HashMap();
-    var173.setSecurityRoleMap(tmpMap);
+    // one.
+    var173.setSecurityRoleMap(new HashMap());
     var173.setSmallIcon(null);
     var173.setTransactionScope("Distributed");
     var173.setUpdateValidateFields(null);
@@ -4681,10 +4619,8 @@ var35.setDescription(null);
         var209.setResourceReferences(new com.trifork.eas.api.metamodel.ResourceReference[0]);
         var209.setRunAsIdentity(null);
         var209.setRunAsPrincipalName(null);
-        // A fresh empty map is assigned so var209 does not receive the map tmpMap held for an
-        // earlier component.
-        tmpMap = new HashMap();
-        var209.setSecurityRoleMap(tmpMap);
+        // A fresh empty map is assigned so var209 shares no role map with an earlier component.
+        var209.setSecurityRoleMap(new HashMap());
         var209.setSmallIcon(null);
         var209.setTransactionScope("Distributed");
         var209.setUpdateValidateFields(null);
@@ -5323,8 +5259,7 @@ var35.setDescription(null);
         var242.setResourceReferences(new com.trifork.eas.api.metamodel.ResourceReference[0]);
         var242.setRunAsIdentity(null);
         var242.setRunAsPrincipalName(null);
-        tmpMap = new HashMap();
-        var242.setSecurityRoleMap(tmpMap);
+        var242.setSecurityRoleMap(new HashMap());
         var242.setSmallIcon(null);
         var242.setTransactionScope("Distributed");
         var242.setUpdateValidateFields(null);
@@ -6047,9 +5982,8 @@ var35.setDescription(null);
       this.var286.setResourceReferences(new ResourceReference[] {});
       this.var286.setRunAsIdentity(null);
       this.var286.setRunAsPrincipalName(null);
-      // The new, empty map is also kept in tmpMap so the role map handed to the bean stays
-      // reachable after this call. At this point the credit card bean maps no roles.
-      this.var286.setSecurityRoleMap(this.tmpMap = new HashMap());
+      // A new, empty map: at this point the credit card bean maps no roles.
+      this.var286.setSecurityRoleMap(new HashMap());
       this.var286.setSmallIcon(null);
       this.var286.setTransactionScope("Distributed");
       this.var286.setUpdateValidateFields(null);
@@ -6504,11 +6438,9 @@ var35.setDescription(null);
         	var310.setResourceReferences(new ResourceReference[0]);
         	var310.setRunAsIdentity(null);
         	var310.setRunAsPrincipalName(null);
-            // The tmpMap field is reused, so a fresh map is created here. That way this component
-            // shares no map object with anything that took the earlier tmpMap. The map stays
-            // empty, so no role mappings are set.
-            tmpMap = new HashMap();
-        	var310.setSecurityRoleMap(tmpMap);
+            // A fresh map is created here, so this component shares no map object with another.
+            // The map stays empty, so no role mappings are set.
+        	var310.setSecurityRoleMap(new HashMap());
         	var310.setSmallIcon(null);
         	var310.setTransactionScope("Distributed");
         	var310.setUpdateValidateFields(null);
@@ -7942,10 +7874,7 @@ void f19()  throws Exception {
         });
         var376.setRunAsIdentity(null);
         var376.setRunAsPrincipalName(null);
-        // The same object is passed straight to the setter, so a later put through tmpMap before
-        // it is reassigned would show up in this component's role map.
-        tmpMap = new HashMap();
-        var376.setSecurityRoleMap(tmpMap);
+        var376.setSecurityRoleMap(new HashMap());
         var376.setSmallIcon(null);
         var376.setTransactionScope("Distributed");
         var376.setUpdateValidateFields(null);
@@ -8767,10 +8696,8 @@ void f19()  throws Exception {
         var426.setResourceReferences(new ResourceReference[0]);
         var426.setRunAsIdentity(null);
         var426.setRunAsPrincipalName(null);
-        // A new map per component keeps security role maps from being shared. Later reassignment
-        // of tmpMap does not change the map this component already holds.
-        tmpMap = new HashMap();
-        var426.setSecurityRoleMap(tmpMap);
+        // A new map per component keeps security role maps from being shared.
+        var426.setSecurityRoleMap(new HashMap());
         var426.setSmallIcon(null);
         // Transactions are scoped as "Distributed" and reads are not validated ("None").
         var426.setTransactionScope("Distributed");
@@ -9440,10 +9367,8 @@ void f19()  throws Exception {
         var466.setResourceAdapterPrincipal("guest");
         var466.setRunAsIdentity(null);
         var466.setRunAsPrincipalName(null);
-        // A fresh map is made so this component does not share a map that another component
-        // received through tmpMap.
-        tmpMap = new HashMap();
-        var466.setSecurityRoleMap(tmpMap);
+        // A fresh map is made so this component does not share a map with another component.
+        var466.setSecurityRoleMap(new HashMap());
         var466.setSmallIcon(null);
         var466.setTransactionScope("Distributed");
         var466.setTransactionType("Container");
@@ -12924,10 +12849,8 @@ void f19()  throws Exception {
         var759.setResourceReferences(new ResourceReference[]{});
         var759.setRunAsIdentity(null);
         var759.setRunAsPrincipalName(null);
-        // An empty map gives ManagerBean no security role mappings. tmpMap keeps pointing at this
-        // map until it is reassigned.
-        tmpMap = new HashMap();
-        var759.setSecurityRoleMap(tmpMap);
+        // An empty map gives ManagerBean no security role mappings.
+        var759.setSecurityRoleMap(new HashMap());
         var759.setSmallIcon(null);
         var759.setTransactionScope("Distributed");
         var759.setUpdateValidateFields(null);
@@ -13555,10 +13478,8 @@ void f19()  throws Exception {
         var791.setResourceReferences(new ResourceReference[0]); // NO resources
         var791.setRunAsIdentity(null);
         var791.setRunAsPrincipalName(null);
-        // tmpMap is replaced with a fresh empty map rather than reused, so this bean starts with
-        // no security role mappings from whatever the field held before.
-        tmpMap = new HashMap<>();
-        var791.setSecurityRoleMap(tmpMap);
+        // A fresh empty map, so this bean starts with no security role mappings.
+        var791.setSecurityRoleMap(new HashMap<>());
         var791.setServiceEndpointClass(null);
         var791.setSmallIcon(null);
         var791.setTransactionScope("Distributed");

@@ -6,13 +6,9 @@ import com.trifork.eas.api.metamodel.ModelDump;
 import com.trifork.eas.api.metamodel.ModelElement;
 import com.trifork.eas.api.metamodel.Namespace;
 
-import java.util.HashMap;
-
 // Model import
 
 public class Undeploy implements ModelDump{
-
-    HashMap tmpMap = null;
 
     MetaModelFactory factory;
     GenericNamespace namespace;
