@@ -9794,20 +9794,17 @@ void f19()  throws Exception {
     var500.setRepresentation("none");
     var500.setRoleSource(var310);
 
-    {
-      // This array replaces var310's role list outright, so it must hold every role of var310,
-      // with var500 last. A role left out here is dropped from var310.
-      EjbRelationshipRole[] roles = new EjbRelationshipRole[] {
-          var476,
-          var480,
-          var484,
-          var488,
-          var492,
-          var496,
-          var500
-      };
-      var310.setEjbRelationshipRoles(roles);
-    }
+    // This array replaces var310's role list outright, so it must hold every role of var310,
+    // with var500 last. A role left out here is dropped from var310.
+    var310.setEjbRelationshipRoles(new EjbRelationshipRole[] {
+        var476,
+        var480,
+        var484,
+        var488,
+        var492,
+        var496,
+        var500
+    });
 
     // var501 is the opposite role of var499. With multiplicity "One" and cascade delete on,
     // deleting through this role removes the related var286 row.
