@@ -2710,9 +2710,9 @@ var35.setDescription(null);
 
     /**
      * Reads factory, var1 and var55 to var60 without creating them, so all must be assigned before
-     * this runs, or line 65 throws NullPointerException. Nothing here is caught: if a class or
-     * method lookup fails, the exception leaves var61 and the elements made so far half wired in
-     * their fields.
+     * this runs, or the first call on a missing one throws NullPointerException. Nothing here is
+     * caught: if a class or method lookup fails, the exception leaves var61 and the elements made
+     * so far half wired in their fields.
      */
     void f4() throws Exception {
         var60.setName(null);
@@ -2746,7 +2746,7 @@ var35.setDescription(null);
         var61.setMaxConcurrentInstances(1);
         var61.setMaxPoolSize(20);
         var61.setMessageDestinationLink(null);
-        // Must agree with the class passed to resolveMethod at line 120, since the only operation
+        // Must agree with the class passed to resolveMethod for var63, since the only operation
         // defined here comes from that listener type.
         var61.setMessagingType(factory.loadClass("javax.jms.MessageListener"));
         var61.setName("BrokerRequestorBean");
@@ -2762,7 +2762,7 @@ var35.setDescription(null);
         var61.setSecurityRoleMap(new HashMap());
         var61.setSmallIcon(null);
         var61.setTransactionScope("Distributed");
-        // Container-managed transactions, so the Required attribute set at line 128 on onMessage
+        // Container-managed transactions, so the Required attribute set on onMessage (var63)
         // decides the transaction around each message.
         var61.setTransactionType("Container");
         var61.setWebserviceEndpoint(null);
@@ -2781,7 +2781,7 @@ var35.setDescription(null);
         var63.setFindOperation(false);
         var63.setHomeInterfaceMethod(null);
         var63.setHomeOperation(false);
-        // The method is looked up by parameter type names as strings. The selector at line 127
+        // The method is looked up by parameter type names as strings. The selector below
         // spells the same signature, so a change to one must be made in the other.
         var63.setMethod(factory.resolveMethod("javax.jms.MessageListener", "onMessage", new String[] {
                 "javax.jms.Message" }));
@@ -2856,8 +2856,8 @@ var35.setDescription(null);
         var70.setServiceInterfaceImpl("com.sun.j2ee.blueprints.opc.webservicebroker.requestor.ActivityPurchaseOrderServiceImpl");
         var70.setServiceQName(null);
         var70.setSmallIcon(null);
-        // Names the same WSDL file as line 177 under another location; changing the WSDL file name
-        // means changing both.
+        // Names the same WSDL file as setWSDLFile above under another location; changing the WSDL
+        // file name means changing both.
         var70.setWsdlOverride("file://var/tmp//wsdl/ActivityPurchaseOrderService.wsdl");
         var71 = factory.createQNameWrapper();
         var71.setDescription(null);
@@ -2870,7 +2870,7 @@ var35.setDescription(null);
         var72.setDescription(null);
         var72.setName(null);
         var72.setOwner(var70);
-        // Holds the same path as the JAX-RPC mapping file at line 176; the two should move
+        // Holds the same path as var70's JAX-RPC mapping file; the two should move
         // together.
         var72.setWsdlFileName("META-INF/activitysupplier-mapping.xml");
         var70.setJavaWSDLMapping(var72);
@@ -2909,7 +2909,7 @@ var35.setDescription(null);
         var77.setDescription(null);
         var77.setLocalPart("OrderSubmissionException");
         var77.setName(null);
-        // Type QNames share the service namespace from line 193 but use the prefix typeNS rather
+        // Type QNames share the service namespace of var71 but use the prefix typeNS rather
         // than servicens.
         var77.setNamespaceURI("urn:ActivityPurchaseOrderService");
         var77.setOwner(var76);
@@ -9096,7 +9096,7 @@ void f19()  throws Exception {
         var444.setRemoveOperation(false);
         var444.setSecurityRoles(new com.trifork.eas.api.metamodel.SecurityRole[]{});
         // The selector is the name plus its parameter list and must agree with the resolved
-        // method. The same pattern appears on line 99.
+        // method.
         var444.setSelector("getStartDate()");
         var444.setTransactionAttribute("Required");
         var444.setUnchecked(true);
